@@ -54,13 +54,11 @@ final case class ListContactVersionsResponse(
     : software.amazon.awssdk.services.groundstation.model.ListContactVersionsResponse = {
     // Each optionallyWith sets its field only when the value is present; Absent fields stay unset
     // on the builder.
-    ListContactVersionsResponse.zioAwsBuilderHelper
-      .BuilderOps(
-        ListContactVersionsResponse.zioAwsBuilderHelper
-          .BuilderOps(software.amazon.awssdk.services.groundstation.model.ListContactVersionsResponse.builder())
-          .optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value)))(
-            _.nextToken
-          )
+    import ListContactVersionsResponse.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.groundstation.model.ListContactVersionsResponse
+      .builder()
+      .optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value)))(
+        _.nextToken
       )
       .optionallyWith(
         contactVersionsList.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
